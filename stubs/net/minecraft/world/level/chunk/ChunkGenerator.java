@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.chunk;
+import net.minecraft.world.level.biome.BiomeSource;
+public record ChunkGenerator(BiomeSource m_62218_) {}
