@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -66,9 +65,8 @@ public class VoidliquidFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		final WorldGenLevel world = context.m_159774_();
 		// Outside the listed dimension nothing is placed, even if a biome includes this feature.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
