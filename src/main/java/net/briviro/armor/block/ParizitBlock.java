@@ -2,7 +2,7 @@ package net.briviro.armor.block;
 
 import java.util.Random;
 
-import net.briviro.armor.procedures.ParizitObnovitTakt1Procedure;
+import net.briviro.armor.procedures.ParizitObnovitTaktProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -17,6 +17,6 @@ public class ParizitBlock extends Block {
 
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		ParizitObnovitTakt1Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ParizitObnovitTaktProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

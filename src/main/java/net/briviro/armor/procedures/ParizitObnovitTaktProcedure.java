@@ -3,37 +3,38 @@ package net.briviro.armor.procedures;
 import net.briviro.armor.init.ArmorModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 
 public class ParizitObnovitTaktProcedure {
-	// Picks one neighbouring block at random and, if it is a parasite block, replaces it with VAC
+	// Picks one neighbouring block at random and turns it into a parasite block unless it is air
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This uses the same weighting as the spreading procedure, because each branch makes its
-		// own draw: up 0.2, down 0.16, +x 0.128, -x 0.1024, +z 0.08192 and -z 0.32768.
+		// Each else-if draws a fresh random number, so the six sides are not equally likely: up
+		// 0.2, down 0.16, +x 0.128, -x 0.1024, +z 0.08192, and -z gets the remaining 0.32768. At
+		// most one block changes per call.
 		if (Math.random() < 0.2) {
-			// Anything other than a parasite block is left alone, so VAC only ever replaces
-			// parasite blocks.
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
+				// Flag 3 both notifies neighbours and sends the change to clients.
+				world.m_7731_(new BlockPos(x, y + 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(new BlockPos(x, y - 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x + 1, y, z), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(new BlockPos(x + 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x - 1, y, z), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(new BlockPos(x - 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x, y, z + 1), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(new BlockPos(x, y, z + 1), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		} else {
-			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == ArmorModBlocks.PARIZIT.get()) {
-				world.m_7731_(new BlockPos(x, y, z - 1), ArmorModBlocks.VAC.get().m_49966_(), 3);
+			if (!(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(new BlockPos(x, y, z - 1), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
 			}
 		}
 	}
