@@ -3,6 +3,7 @@ package net.briviro.armor.procedures;
 import net.briviro.armor.init.ArmorModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class ParizitObnovitTaktProcedure {
@@ -13,28 +14,27 @@ public class ParizitObnovitTaktProcedure {
 		// most one block changes per call.
 		if (Math.random() < 0.2) {
 			if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
-				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.m_7731_(new BlockPos(x, y + 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		} else if (Math.random() < 0.2) {
 			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		} else if (Math.random() < 0.2) {
 			if (!(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(new BlockPos(x + 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		} else if (Math.random() < 0.2) {
 			if (!(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(new BlockPos(x - 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		} else if (Math.random() < 0.2) {
 			if (!(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(new BlockPos(x, y, z + 1), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		} else {
 			if (!(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(new BlockPos(x, y, z - 1), ArmorModBlocks.PARIZIT.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), ArmorModBlocks.PARIZIT.get().m_49966_(), Block.f_152402_);
 			}
 		}
 	}
