@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Used as the Ingredient in both void tool tiers.
+ * Used as the Ingredient in the void tool tiers and the armour material.
  */
 public class WasteshardItem extends Item {
 	public WasteshardItem() {
